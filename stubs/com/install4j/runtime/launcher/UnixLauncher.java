@@ -1,4 +1,4 @@
-// Stand-in for the install4j launcher runtime: starts the named class's main with the args as given.
+// Stand-in for the install4j launcher runtime: starts the named class's main with the args given.
 package com.install4j.runtime.launcher;
 
 import java.util.Properties;
